@@ -26,43 +26,34 @@ final case class GetAttrReply(
    */
   private[this] def __computeSerializedSize(): _root_.scala.Int = {
     var __size = 0
-    val __value = r
-    if (__value != 0) {
+    if (r != 0) {
       // On the wire this is uint32, so a negative Int counts as its unsigned value and takes 5
       // bytes. Read back, values of 2^31 or more show up negative.
-      __size += _root_.com.google.protobuf.CodedOutputStream.computeUInt32Size(1, __value)
+      __size += _root_.com.google.protobuf.CodedOutputStream.computeUInt32Size(1, r)
     }
-    val __value1 = size
-    if (__value1 != 0L) {
-      __size += _root_.com.google.protobuf.CodedOutputStream.computeUInt64Size(2, __value1)
+    if (size != 0L) {
+      __size += _root_.com.google.protobuf.CodedOutputStream.computeUInt64Size(2, size)
     }
-    val __value2 = mode
-    if (__value2 != 0) {
-      __size += _root_.com.google.protobuf.CodedOutputStream.computeUInt32Size(3, __value2)
+    if (mode != 0) {
+      __size += _root_.com.google.protobuf.CodedOutputStream.computeUInt32Size(3, mode)
     }
-    val __value3 = aTime
-    if (__value3 != 0L) {
-      __size += _root_.com.google.protobuf.CodedOutputStream.computeUInt64Size(4, __value3)
+    if (aTime != 0L) {
+      __size += _root_.com.google.protobuf.CodedOutputStream.computeUInt64Size(4, aTime)
     }
-    val __value4 = mTime
-    if (__value4 != 0L) {
-      __size += _root_.com.google.protobuf.CodedOutputStream.computeUInt64Size(5, __value4)
+    if (mTime != 0L) {
+      __size += _root_.com.google.protobuf.CodedOutputStream.computeUInt64Size(5, mTime)
     }
-    val __value5 = cTime
-    if (__value5 != 0L) {
-      __size += _root_.com.google.protobuf.CodedOutputStream.computeUInt64Size(6, __value5)
+    if (cTime != 0L) {
+      __size += _root_.com.google.protobuf.CodedOutputStream.computeUInt64Size(6, cTime)
     }
-    val __value6 = uid
-    if (__value6 != 0L) {
-      __size += _root_.com.google.protobuf.CodedOutputStream.computeUInt64Size(7, __value6)
+    if (uid != 0L) {
+      __size += _root_.com.google.protobuf.CodedOutputStream.computeUInt64Size(7, uid)
     }
-    val __value7 = gid
-    if (__value7 != 0L) {
-      __size += _root_.com.google.protobuf.CodedOutputStream.computeUInt64Size(8, __value7)
+    if (gid != 0L) {
+      __size += _root_.com.google.protobuf.CodedOutputStream.computeUInt64Size(8, gid)
     }
-    val __value8 = bTime
-    if (__value8 != 0L) {
-      __size += _root_.com.google.protobuf.CodedOutputStream.computeUInt64Size(9, __value8)
+    if (bTime != 0L) {
+      __size += _root_.com.google.protobuf.CodedOutputStream.computeUInt64Size(9, bTime)
     }
     __size += unknownFields.serializedSize
     __size
